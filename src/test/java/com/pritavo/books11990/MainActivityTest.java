@@ -1,0 +1,18 @@
+package com.pritavo.books11990;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsBook() {
+        WebView webview = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webview.getUrl());
+    }
+}
